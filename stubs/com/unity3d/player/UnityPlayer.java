@@ -1,8 +1,6 @@
 // Stand-in for Unity's player.
 package com.unity3d.player;
 
-import android.app.Activity;
-
 public class UnityPlayer {
-    public static Activity currentActivity;
+    public static android.app.Activity currentActivity;
 }

@@ -8,7 +8,6 @@ import com.unity3d.player.UnityPlayer;
 public class TakApp {
     public static final String PREFS_NAME = "DallatroPrefsFile";
 
-    // API 23 and up keep the value in app preferences; older versions use system settings.
     public void setActiveSessionInfo(String value)
     {
         if (android.os.Build.VERSION.SDK_INT >= 23) {
@@ -18,7 +17,7 @@ public class TakApp {
             editor.putString("DALLATRO_ACTIVE_SESSION_INFO", value);
             editor.commit();
         } else {
-            android.provider.Settings.System.putString(UnityPlayer.currentActivity.getApplicationContext().getContentResolver(), "DALLATRO_ACTIVE_SESSION_INFO", value);
+            UnityPlayer.currentActivity.getSharedPreferences(PREFS_NAME, 0).edit().putString("DALLATRO_ACTIVE_SESSION_INFO", value).commit();
         }
     }
     public String getActiveSessionInfo() {
@@ -29,7 +28,7 @@ public class TakApp {
             String value = settings.getString("DALLATRO_ACTIVE_SESSION_INFO", "");
             return value;
         } else {
-            return  android.provider.Settings.System.getString(UnityPlayer.currentActivity.getApplicationContext().getContentResolver(), "DALLATRO_ACTIVE_SESSION_INFO");
+            return  UnityPlayer.currentActivity.getSharedPreferences(PREFS_NAME, 0).getString("DALLATRO_ACTIVE_SESSION_INFO", null);
         }
     }
 

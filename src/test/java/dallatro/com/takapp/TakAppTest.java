@@ -1,6 +1,6 @@
 package dallatro.com.takapp;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.app.Activity;
 import com.unity3d.player.UnityPlayer;
@@ -18,5 +18,9 @@ public class TakAppTest {
         assertEquals("", takApp.getActiveSessionInfo());
         takApp.setActiveSessionInfo("session-1");
         assertEquals("session-1", takApp.getActiveSessionInfo());
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 22);
+        takApp.setActiveSessionInfo("session-2");
+        assertEquals("session-2", takApp.getActiveSessionInfo());
+        assertNull(android.provider.Settings.System.getString(UnityPlayer.currentActivity.getContentResolver(), "DALLATRO_ACTIVE_SESSION_INFO"));
     }
 }
