@@ -28,7 +28,7 @@ public class TakApp {
             String value = settings.getString("DALLATRO_ACTIVE_SESSION_INFO", "");
             return value;
         } else {
-            return  UnityPlayer.currentActivity.getSharedPreferences(PREFS_NAME, 0).getString("DALLATRO_ACTIVE_SESSION_INFO", null);
+            return UnityPlayer.currentActivity.getSharedPreferences(PREFS_NAME, 0).getString("DALLATRO_ACTIVE_SESSION_INFO", null);
         }
     }
 
